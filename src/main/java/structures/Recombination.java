@@ -16,7 +16,7 @@ public class Recombination {
             int cross_over_point = random.nextInt(length-mode)+mode;
             int A = random.nextInt(current);
             int B = random.nextInt(current);
-            Unit cross_over = new Unit(10);
+            Unit cross_over = new Unit(pool_list.get(0).getSize());
             for(int j = 0;j<pool_list.get(0).getSize();j++)
             {
                 if(j<cross_over_point)
