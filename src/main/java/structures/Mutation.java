@@ -10,9 +10,8 @@ public class Mutation
 
     public Mutation(double upper,double lower)
     {
-        // assigns locals only; the fields keep their default values
-        double upper_bound = upper;
-        double lower_bound = lower;
+        upper_bound = upper;
+        lower_bound = lower;
     }
     public Mutation()
     {
