@@ -29,8 +29,8 @@ public class Mutation
         int size = mutation.getSize();
         for(int i=0;i<size;i++)
         {
-            // Each gene is replaced by a value in [-5.0, 5.0); a draw of 0.8 gives 3.0.
-            mutation.setValue(i,(random.nextDouble()-0.5)*10);
+            // Each gene is replaced by a value in [lower_bound, upper_bound); by default a draw of 0.8 gives 3.0.
+            mutation.setValue(i,lower_bound+random.nextDouble()*(upper_bound-lower_bound));
         }
         return mutation;
     }
